@@ -1,0 +1,11 @@
+// Stands in for the Forge hook that lets an item act before the block it is used on.
+package forge;
+
+import net.minecraft.server.EntityHuman;
+import net.minecraft.server.ItemStack;
+import net.minecraft.server.World;
+
+public interface IUseItemFirst
+{
+  boolean onItemUseFirst(ItemStack itemstack, EntityHuman entityplayer, World world, int i, int j, int k, int l);
+}
