@@ -1,4 +1,4 @@
-// Stands in for the Forge hook that lets an item act before the block it is used on.
+// Stands in for the Forge hook that lets an item act before the block.
 package forge;
 
 import net.minecraft.server.EntityHuman;

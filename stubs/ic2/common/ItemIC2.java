@@ -1,4 +1,4 @@
-// Stands in for the reactor mod's item base class; the icon is the renderer's and is not kept.
+// Stands in for the reactor mod's item base class.
 package ic2.common;
 
 import net.minecraft.server.Item;

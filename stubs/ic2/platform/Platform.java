@@ -1,4 +1,4 @@
-// Stands in for the reactor mod's platform layer: server or client side, and messages to players.
+// Stands in for the reactor mod's platform layer: side and player messages.
 package ic2.platform;
 
 import net.minecraft.server.EntityHuman;

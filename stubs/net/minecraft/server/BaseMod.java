@@ -1,4 +1,4 @@
-// Stands in for the mod loader's base class; the loader calls load() on each mod it finds.
+// Stands in for the mod loader's base class.
 package net.minecraft.server;
 
 public abstract class BaseMod

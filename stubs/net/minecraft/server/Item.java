@@ -4,7 +4,6 @@ package net.minecraft.server;
 public class Item
 {
   public int id;
-  private int maxStackSize;
   private int maxDurability;
 
   public Item(int i)
@@ -12,16 +11,13 @@ public class Item
     id = 256 + i;
   }
 
-  public Item e(int i)
+  public void e(int i)
   {
-    maxStackSize = i;
-    return this;
   }
 
-  public Item f(int i)
+  public void f(int i)
   {
     maxDurability = i;
-    return this;
   }
 
   public int getMaxDurability()

@@ -1,4 +1,4 @@
-// Stands in for the game server's tile entity, the data behind a block.
+// Stands in for the game server's tile entity.
 package net.minecraft.server;
 
 public class TileEntity
