@@ -7,5 +7,5 @@ import net.minecraft.server.World;
 
 public interface IUseItemFirst
 {
-  boolean onItemUseFirst(ItemStack itemstack, EntityHuman entityplayer, World world, int i, int j, int k, int l);
+  boolean onItemUseFirst(ItemStack itemstack, EntityHuman entityplayer, World world, int x, int y, int z, int side);
 }
